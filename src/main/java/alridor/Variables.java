@@ -29,8 +29,8 @@ public class Variables {
         Variables.waterSuctions = suction;
         Variables.temperatures = new double[suction.length];
         for (int i = 0; i < suction.length; i++) {
-            // Every cell starts at 35 deg C.
-            temperatures[i] = 35;
+            // Each cell starts at the caller's temperature for it.
+            temperatures[i] = temperature[i];
         }
         Variables.thetas = new double[suction.length];
         Variables.thetasNew = new double[suction.length];

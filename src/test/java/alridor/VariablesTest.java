@@ -9,9 +9,9 @@ public class VariablesTest {
     @Test
     public void setsUpStateForEachSuction() {
         double[] suctions = {0.5, 1.2, 3};
-        new Variables(suctions, null);
+        new Variables(suctions, new double[] {12, 20.5, 35});
         assertSame(suctions, Variables.waterSuctions);
-        assertArrayEquals(new double[] {35, 35, 35}, Variables.temperatures, 0);
+        assertArrayEquals(new double[] {12, 20.5, 35}, Variables.temperatures, 0);
         double[][] cells = {Variables.thetas, Variables.thetasNew, Variables.dThetas, Variables.dThetas1,
                 Variables.dThetas2, Variables.thetas1, Variables.thetas2, Variables.kappas,
                 Variables.volumes, Variables.volumesNew};
