@@ -23,27 +23,25 @@ public class Variables {
      */
     public Variables (double[] waterSuction, double[] temperature) {
 
-        double[] suction = waterSuction;
-
         // Stores the caller's array itself, so later changes on either side are seen by both.
-        Variables.waterSuctions = suction;
-        Variables.temperatures = new double[suction.length];
-        for (int i = 0; i < suction.length; i++) {
+        Variables.waterSuctions = waterSuction;
+        Variables.temperatures = new double[waterSuction.length];
+        for (int i = 0; i < waterSuction.length; i++) {
             // Each cell starts at the caller's temperature for it.
             temperatures[i] = temperature[i];
         }
-        Variables.thetas = new double[suction.length];
-        Variables.thetasNew = new double[suction.length];
-        Variables.dThetas = new double[suction.length];
-        Variables.dThetas1 = new double[suction.length];
-        Variables.dThetas2 = new double[suction.length];
-        Variables.thetas1 = new double[suction.length];
-        Variables.thetas2 = new double[suction.length];
-        Variables.kappas = new double[suction.length];
-        Variables.volumes = new double[suction.length];
-        Variables.volumesNew = new double[suction.length];
+        Variables.thetas = new double[waterSuction.length];
+        Variables.thetasNew = new double[waterSuction.length];
+        Variables.dThetas = new double[waterSuction.length];
+        Variables.dThetas1 = new double[waterSuction.length];
+        Variables.dThetas2 = new double[waterSuction.length];
+        Variables.thetas1 = new double[waterSuction.length];
+        Variables.thetas2 = new double[waterSuction.length];
+        Variables.kappas = new double[waterSuction.length];
+        Variables.volumes = new double[waterSuction.length];
+        Variables.volumesNew = new double[waterSuction.length];
         // One entry longer than the cell arrays, e.g. 10 suctions give 11 velocities.
-        Variables.velocities = new double[suction.length + 1];
+        Variables.velocities = new double[waterSuction.length + 1];
 
     }
 }
